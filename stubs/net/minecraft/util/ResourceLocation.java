@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's resource location.
+package net.minecraft.util;
+public class ResourceLocation {}
