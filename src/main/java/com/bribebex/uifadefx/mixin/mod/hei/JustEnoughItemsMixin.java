@@ -1,5 +1,7 @@
 package com.bribebex.uifadefx.mixin.mod.hei;
 
+import com.bribebex.uifadefx.UIFadeFX;
+
 import mezz.jei.JustEnoughItems;
 
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -15,5 +17,6 @@ public class JustEnoughItemsMixin
     @Inject(at = @At("HEAD"), method = "preInit")
     public void print(FMLPreInitializationEvent event, CallbackInfo ci)
     {
+        UIFadeFX.LOGGER.info("HEI pre-initialization reached");
     }
 }
