@@ -47,13 +47,13 @@ public abstract class GuiButtonMixin
     @WrapMethod(method = "Lnet/minecraft/client/gui/GuiButton;func_191745_a(Lnet/minecraft/client/Minecraft;IIF)V")
     public void drawButton(Minecraft mc, int mouseX, int mouseY, float partialTicks, Operation<Void> original)
     {
-        if (!((GuiButton)(Object)this).field_146125_m)
+        if (!field_146125_m)
             return;
 
         if (uifadefx$fadeContainer == null)
             uifadefx$fadeContainer = new FadeContainer();
 
-        GuiButton self = ((GuiButton)(Object)this);
+        GuiButton self = (GuiButton)(Object)this;
 
         FontRenderer fontrenderer = mc.field_71466_p;
         mc.func_110434_K().func_110577_a(field_146122_a);
